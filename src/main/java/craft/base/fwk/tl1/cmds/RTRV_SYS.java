@@ -515,8 +515,7 @@ public class RTRV_SYS extends TL1_Message_Def
                          })),
                  new DecimalParam("DECIMAL","pmtimeoffset", "pmtimeoffset", "PMTIMEOFFSET", false, false, false, false, false, 90, null, "-12.0", "12.0", null)
                             }) // end of param block ------------
-                ,91
-                                                                                                                                            }
+                },91
                                         );
         //-------------------------------------    
         emptyInstance = new RTRV_SYS();

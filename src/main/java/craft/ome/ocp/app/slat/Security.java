@@ -577,7 +577,7 @@ public class Security extends JPanel implements SlatInterface {
         // Password fields are emptied on every successful refresh, including the one after Apply,
         // so typed passwords never survive a reload.
         clearPasswordFields();
-        m_slatContainer.setLastRefreshTime(m_rtrvAttrRemauthPri, refreshButtonArea);
+        m_slatContainer.setLastRefreshTime(m_rtrvAttrSecudflt, refreshButtonArea);
 
         // Both values are compared case-sensitively with "ENABLE", unlike the password rule value,
         // which is matched ignoring case.
