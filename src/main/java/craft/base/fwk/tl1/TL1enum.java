@@ -15,14 +15,8 @@ public class TL1enum
 
     public String getHmiValue(String tl1Value)
     {
-        for (TL1enumItem item : m_items)
-        {
-            if (item.m_tl1Value.equals(tl1Value))
-            {
-                return item.m_hmiValue;
-            }
-        }
-        return tl1Value;
+        TL1enumItem item = findTL1Value(tl1Value);
+        return (item == null) ? tl1Value : item.m_hmiValue;
     }
 
     public String getTL1Value(String hmiValue)
@@ -49,13 +43,18 @@ public class TL1enum
 
     boolean hasTL1Value(String tl1Value)
     {
+        return findTL1Value(tl1Value) != null;
+    }
+
+    private TL1enumItem findTL1Value(String tl1Value)
+    {
         for (TL1enumItem item : m_items)
         {
             if (item.m_tl1Value.equals(tl1Value))
             {
-                return true;
+                return item;
             }
         }
-        return false;
+        return null;
     }
 }
