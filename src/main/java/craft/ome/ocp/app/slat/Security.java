@@ -521,6 +521,8 @@ public class Security extends JPanel implements SlatInterface {
         updateOtherStuff();
         // Must run after updateOtherStuff, which works out m_isMemberShelf.
         enableDisableFields(m_isMemberShelf);
+        // The password fields were just cleared, so the Apply button and its tooltip follow them.
+        checkValidity();
     }
 
 
