@@ -788,25 +788,25 @@ public class RTRV_SYS extends TL1_Message_Def
      * getInAttrIndex adds it back, so the two are inverses. With an offset k, send index i reads
      * parms[i - k], and an index outside the parms array throws ArrayIndexOutOfBoundsException.
      */
-    private static Param tl1SendIndexToParam( int parmTL1SendIndex ) { return ((Param) cmdInput.parms[ parmTL1SendIndex - cmdInput.getParmIndexOffset() ] ); }
+    private static Param tl1SendIndexToParam( int parmTL1SendIndex ) { return( cmdInput.parms[ parmTL1SendIndex - cmdInput.getParmIndexOffset() ] ); }
     /**
      * No offset on the response side: index n reads parms[n] directly. An index outside the parms
      * array throws ArrayIndexOutOfBoundsException.
      */
-    private static Param tl1RespIndexToParam( int parmTL1RespIndex ) { return ((Param) cmdResp.parms[ parmTL1RespIndex ] ); }
+    private static Param tl1RespIndexToParam( int parmTL1RespIndex ) { return( cmdResp.parms[ parmTL1RespIndex ] ); }
     
     /**
      * Returns the Param's readableName field, which for NEMODE_resp_index is a different string
      * from the attribute name getRespAttrName returns.
      */
-    public static String getRespHmiName( int parmTL1RespIndex) { return((Param) tl1RespIndexToParam( parmTL1RespIndex ) ).readableName; }
+    public static String getRespHmiName( int parmTL1RespIndex) { return( tl1RespIndexToParam( parmTL1RespIndex ).readableName ); }
     /**
      * Goes through the offset-adjusted send lookup, unlike getRespHmiName.
      */
-    public static String getInputHmiName( int parmTL1SendIndex ) { return((Param) tl1SendIndexToParam( parmTL1SendIndex ) ).readableName; }
+    public static String getInputHmiName( int parmTL1SendIndex ) { return( tl1SendIndexToParam( parmTL1SendIndex ).readableName ); }
     
-    public static String getRespAttrName( int parmTL1RespIndex ) { return((Param) tl1RespIndexToParam( parmTL1RespIndex ) ).name; }
-    public static String getInputAttrName( int parmTL1SendIndex ) { return((Param) tl1SendIndexToParam( parmTL1SendIndex ) ).name; }
+    public static String getRespAttrName( int parmTL1RespIndex ) { return( tl1RespIndexToParam( parmTL1RespIndex ).name ); }
+    public static String getInputAttrName( int parmTL1SendIndex ) { return( tl1SendIndexToParam( parmTL1SendIndex ).name ); }
     
     /**
      * Adds the offset that tl1SendIndexToParam subtracts, so the result can be passed straight
@@ -825,9 +825,9 @@ public class RTRV_SYS extends TL1_Message_Def
      */
     public static boolean isEnumeratedAttr( int parmTL1RespIndex )
     {
-      return( (((Param)tl1RespIndexToParam( parmTL1RespIndex ))
+      return( (tl1RespIndexToParam( parmTL1RespIndex )
                       instanceof EnumParam) ||
-                      (((Param)tl1RespIndexToParam( parmTL1RespIndex ))
+                      (tl1RespIndexToParam( parmTL1RespIndex )
                               instanceof BooleanParam) );
     }
     
@@ -863,7 +863,7 @@ public class RTRV_SYS extends TL1_Message_Def
         {
           // Reads cmdResp.parms directly, the same slot tl1RespIndexToParam would return for this
           // index.
-          TL1enum e = getTL1enum( (Param)cmdResp.parms[ parmTL1RespIndex ] );
+          TL1enum e = getTL1enum( cmdResp.parms[ parmTL1RespIndex ] );
           hmiVal = e.getHmiValue( hmiVal );
         }
       }
@@ -882,7 +882,7 @@ public class RTRV_SYS extends TL1_Message_Def
         throw new IllegalArgumentException(Integer.toString(parmTL1RespIndex));
       }
       
-      TL1enum e = getTL1enum( (Param)cmdResp.parms[ parmTL1RespIndex ] );
+      TL1enum e = getTL1enum( cmdResp.parms[ parmTL1RespIndex ] );
       return( e.getAllHmiValues() );
     }
     
@@ -893,7 +893,7 @@ public class RTRV_SYS extends TL1_Message_Def
      */
     public static String[] getAllInHmiValues( int parmTL1SendIndex )
     {
-      TL1enum e = getTL1enum( (Param)tl1SendIndexToParam( parmTL1SendIndex ) );
+      TL1enum e = getTL1enum( tl1SendIndexToParam( parmTL1SendIndex ) );
       if( e != null )
       {
         return( e.getAllHmiValues() );
@@ -912,7 +912,7 @@ public class RTRV_SYS extends TL1_Message_Def
       String hmiVal = tl1Value;
       if( isEnumeratedAttr( parmTL1RespIndex ) )
       {
-        TL1enum e = getTL1enum( (Param)cmdResp.parms[ parmTL1RespIndex ] );
+        TL1enum e = getTL1enum( cmdResp.parms[ parmTL1RespIndex ] );
         hmiVal = e.getHmiValue( hmiVal );
       }
       return( hmiVal );
@@ -927,7 +927,7 @@ public class RTRV_SYS extends TL1_Message_Def
       String tl1Val = hmiValue;
       if( isEnumeratedAttr( parmTL1RespIndex ) )
       {
-        TL1enum e = getTL1enum( (Param)cmdResp.parms[ parmTL1RespIndex ] );
+        TL1enum e = getTL1enum( cmdResp.parms[ parmTL1RespIndex ] );
         tl1Val = e.getTL1Value( tl1Val );
       }
       return( tl1Val );
