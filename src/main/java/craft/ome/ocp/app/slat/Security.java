@@ -91,12 +91,12 @@ public class Security extends JPanel implements SlatInterface {
     private RTRV_SECU_DFLT m_rtrvAttrSecudflt;
 
     /**
-     * Entries must equal STANDARD, COMPLEX and CUSTOM, because setSelectedItem and the NE
-     * comparison use those strings.
+     * The entries are STANDARD, COMPLEX and CUSTOM, the strings that setSelectedItem and the NE
+     * comparison use.
      */
     private String[] passwordRulesCombo =
     {
-        "Standard", "Complex", "Custom"
+        STANDARD, COMPLEX, CUSTOM
     };
 
     private static final String EMPTY_SPACE = "     ";
@@ -556,16 +556,16 @@ public class Security extends JPanel implements SlatInterface {
     {
         // Row 0, attribute 10 of the defaults response. A null leaves the current selection
         // untouched. Any value other than STD or CMPLX shows as Custom.
-        Object m_passwordRuleValue =
+        String passwordRuleValue =
             m_rtrvAttrSecudflt.getTL1AttrValue(0, 10);
 
-        if (m_passwordRuleValue != null)
+        if (passwordRuleValue != null)
         {
-            if (m_passwordRuleValue.toString().equalsIgnoreCase(STANDARD_NE_STR))
+            if (passwordRuleValue.equalsIgnoreCase(STANDARD_NE_STR))
             {
                 m_passwordRules.setSelectedItem(STANDARD);
             }
-            else if (m_passwordRuleValue.toString().equalsIgnoreCase(COMPLEX_NE_STR))
+            else if (passwordRuleValue.equalsIgnoreCase(COMPLEX_NE_STR))
             {
                 m_passwordRules.setSelectedItem(COMPLEX);
             }
@@ -658,14 +658,12 @@ public class Security extends JPanel implements SlatInterface {
 
         String currPwRulesHmiValue = m_passwordRules.getSelectedItem().toString();
 
-        String nePwRulesHmiValue;
-
         // When the defaults retrieval did not complete on the NE, the comparison value is
         // neValueNotAvailable. That string never equals a combo entry, so an enabled rule
         // selection is always sent.
-        String nePwRulesHmiValue1 =
-            m_rtrvAttrSecudflt.isCmdCompletedOnNe() ? (nePwRulesHmiValue =
-                m_rtrvAttrSecudflt.getHmiAttrValue(0, 10)) : neValueNotAvailable;
+        String nePwRulesHmiValue =
+            m_rtrvAttrSecudflt.isCmdCompletedOnNe() ? m_rtrvAttrSecudflt.getHmiAttrValue(0, 10)
+                : neValueNotAvailable;
 
         result = new SET_ATTR_SECUDFLT();
         boolean tl1CmdHasChanges = false;
@@ -674,7 +672,7 @@ public class Security extends JPanel implements SlatInterface {
         // Disabled on a member shelf, in which case no defaults command is built.
         if (m_passwordRules.isEnabled())
         {
-            if (!currPwRulesHmiValue.equals(nePwRulesHmiValue1))
+            if (!currPwRulesHmiValue.equals(nePwRulesHmiValue))
             {
                 // Attribute 11 is the same index whose HMI name labels the combo. The combo text
                 // is sent as the HMI value, so the combo entries must be valid HMI values.
@@ -800,9 +798,9 @@ public class Security extends JPanel implements SlatInterface {
             {
                 // Commands are built only to run parameter validation, and the results are
                 // discarded.
-                TL1_Message_Def secuDefaultChanges = getSecuDefaultChanges();
-                TL1_Message_Def cmdChanges = getAdminPasswdChanges();
-                cmdChanges = getSurveilPasswdChanges();
+                getSecuDefaultChanges();
+                getAdminPasswdChanges();
+                getSurveilPasswdChanges();
             }
 
             catch (TL1ParmValidationException e)
